@@ -1,0 +1,26 @@
+package net.mcreator.minecraftalphaargmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * This is the third copy of the same settings. Nothing is shared with the numbered variants.
+ */
+public class AbyssFertileSoilBlock extends Block {
+	public AbyssFertileSoilBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56739_).m_60913_(-1.0f, 3600000.0f));
+	}
+
+	/**
+	 * Always 15; none of the three arguments affects the result.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter world, BlockPos pos) {
+		return 15;
+	}
+}

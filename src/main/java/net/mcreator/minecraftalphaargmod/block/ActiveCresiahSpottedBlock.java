@@ -1,0 +1,25 @@
+package net.mcreator.minecraftalphaargmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ActiveCresiahSpottedBlock extends Block {
+	public ActiveCresiahSpottedBlock() {
+		// The m_60953_ lambda discards its state argument, so every state of this block gives 15.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56725_).m_60913_(1f, 10f)
+				.m_60953_(s -> 15).m_60999_());
+	}
+
+	/**
+	 * Returns 15 regardless of its arguments.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter world, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.minecraftalphaargmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class TestChamberTileBlock extends Block {
+    /**
+     * This has the same settings as TestChamberTile1Block: strength 5 for both hardness and
+     * resistance, and the correct tool is needed for drops.
+     */
+    public TestChamberTileBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_56742_).m_60978_(5f).m_60999_());
+    }
+
+    /**
+     * Returning 15 means the block lets no light through it.
+     */
+    @Override
+    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

@@ -1,0 +1,28 @@
+package net.mcreator.minecraftalphaargmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class Unknown13Block extends Block {
+    /**
+     * Hardness -1 means the block cannot be mined, and the 3600000 resistance makes it blast-proof
+     * in practice.
+     */
+    public Unknown13Block() {
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_56742_).m_60913_(-1.0F, 3600000F));
+    }
+
+    /**
+     * Returning 15 means all light is stopped.
+     */
+    @Override
+    public int m_7753_(BlockState bs, BlockGetter br, BlockPos bp) {
+        return 15;
+    }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.minecraftalphaargmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides; m_41487_ gets 1.
+ */
+public class CustomIcon2Item extends Item {
+	public CustomIcon2Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.minecraftalphaargmod.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Music disc whose sound is looked up lazily by the registry name k2.
+ */
+public class DesambrierItem extends RecordItem {
+	public DesambrierItem() {
+		// Length 2260 ticks is 113 seconds at 20 ticks per second.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arg_container:k2")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2260);
+	}
+}

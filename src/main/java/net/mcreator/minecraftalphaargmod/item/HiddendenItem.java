@@ -1,0 +1,18 @@
+package net.mcreator.minecraftalphaargmod.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Music disc whose sound is looked up lazily by registry name.
+ */
+public class HiddendenItem extends RecordItem {
+	public HiddendenItem() {
+		// Length 1740 ticks is 87 seconds at 20 ticks per second.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arg_container:hidden_den")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1740);
+	}
+}

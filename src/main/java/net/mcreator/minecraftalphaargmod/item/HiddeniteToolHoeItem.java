@@ -1,0 +1,42 @@
+package net.mcreator.minecraftalphaargmod.item;
+
+import net.mcreator.minecraftalphaargmod.init.TheArgContainerModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hoe with its own anonymous Tier, built once per instance.
+ */
+public class HiddeniteToolHoeItem extends HoeItem {
+	public HiddeniteToolHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2380;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				// Only hiddenite is accepted as the tier's ingredient.
+				return Ingredient.m_43927_(new ItemStack(TheArgContainerModItems.HIDDENITE.get()));
+			}
+		}, 0, -2.8f, new Item.Properties());
+	}
+}

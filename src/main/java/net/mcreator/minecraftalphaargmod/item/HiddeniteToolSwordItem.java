@@ -1,0 +1,42 @@
+package net.mcreator.minecraftalphaargmod.item;
+
+import net.mcreator.minecraftalphaargmod.init.TheArgContainerModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword damage is tier 4 + modifier 3 + base 1 = 8, and speed is 4 - 2.4 = 1.6 attacks per second.
+ */
+public class HiddeniteToolSwordItem extends SwordItem {
+	public HiddeniteToolSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1300;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			// Higher than the other Hiddenite tools, which return 22.
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheArgContainerModItems.HIDDENITE.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.minecraftalphaargmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Icon item that stacks to 1 with common rarity.
+ */
+public class Icon8Item extends Item {
+	public Icon8Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,7 +1,10 @@
 package net.mcreator.minecraftalphaargmod.block;
 
+import net.mcreator.minecraftalphaargmod.procedures.SpeedBricksEntityWalksOnTheBlockProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -21,5 +24,11 @@ public class SpeedBricksBlock extends Block {
     public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         // Blocks all light, unlike the see-through leaves blocks.
         return 15;
+    }
+
+    @Override
+    public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+        super.m_141947_(world, pos, blockstate, entity);
+        SpeedBricksEntityWalksOnTheBlockProcedure.execute(entity);
     }
 }

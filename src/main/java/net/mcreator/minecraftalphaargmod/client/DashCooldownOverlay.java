@@ -1,6 +1,7 @@
 package net.mcreator.minecraftalphaargmod.client;
 
 import net.mcreator.minecraftalphaargmod.network.TheArgContainerModVariables;
+import net.mcreator.minecraftalphaargmod.procedures.DashOverlayDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.player.LocalPlayer;
@@ -20,8 +21,9 @@ public class DashCooldownOverlay {
    @SubscribeEvent
    public static void renderDashOverlay(RenderGuiOverlayEvent.Post event) {
       Minecraft mc = Minecraft.m_91087_();
-      // Draws only when no screen is open and a level and local player exist.
-      if (mc.f_91080_ == null && mc.f_91073_ != null && mc.f_91074_ instanceof LocalPlayer) {
+      // Draws only when the overlay's display procedure allows it, no screen is open and a level
+      // and local player exist.
+      if (DashOverlayDisplayOverlayIngameProcedure.execute() && mc.f_91080_ == null && mc.f_91073_ != null && mc.f_91074_ instanceof LocalPlayer) {
          LocalPlayer player = (LocalPlayer)mc.f_91074_;
          int nbtTimer = player.getPersistentData().m_128451_("dashTimer");
          int capTimer = (int)Math.round(

@@ -1,0 +1,14 @@
+package net.mcreator.minecraftalphaargmod.block;
+
+import net.mcreator.minecraftalphaargmod.block.grower.TallTreeSaplingTreeGrower;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class TallTreeSaplingBlock extends SaplingBlock {
+	public TallTreeSaplingBlock() {
+		super(new TallTreeSaplingTreeGrower(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_222979_(BlockBehaviour.OffsetType.XZ).m_278166_(PushReaction.DESTROY));
+	}
+}

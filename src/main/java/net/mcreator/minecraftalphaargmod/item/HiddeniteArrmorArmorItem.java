@@ -1,0 +1,45 @@
+package net.mcreator.minecraftalphaargmod.item;
+
+import net.mcreator.minecraftalphaargmod.init.TheArgContainerModItems;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Armour set, one nested class per registered slot; repaired with hiddenite.
+ */
+public abstract class HiddeniteArrmorArmorItem extends ArmorItem {
+	public HiddeniteArrmorArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(TheArgContainerModItems.HIDDENITE.get()));
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends HiddeniteArrmorArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends HiddeniteArrmorArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends HiddeniteArrmorArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends HiddeniteArrmorArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.minecraftalphaargmod.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Armour set, one nested class per registered slot; its material has no repair item.
+ */
+public abstract class TheWingedCapItem extends ArmorItem {
+	public TheWingedCapItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_();
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends TheWingedCapItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.minecraftalphaargmod.world.dimension;
+
+import net.mcreator.minecraftalphaargmod.procedures.MoonfalldimensionPlayerEntersDimensionProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Subscribed on the game event bus: runs the moonfall dimension's "player enters" procedure.
+ */
+@Mod.EventBusSubscriber
+public class MoonfalldimensionDimension {
+
+	/**
+	 * Only a change whose destination is the moonfall dimension runs the procedure, with the level
+	 * and the position where the player arrives.
+	 */
+	@SubscribeEvent
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+		Entity entity = event.getEntity();
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_arg_container:moonfalldimension"))) {
+			MoonfalldimensionPlayerEntersDimensionProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+}

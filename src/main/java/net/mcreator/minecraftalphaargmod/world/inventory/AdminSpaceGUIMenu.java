@@ -1,0 +1,46 @@
+package net.mcreator.minecraftalphaargmod.world.inventory;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.core.BlockPos;
+
+import net.mcreator.minecraftalphaargmod.init.TheArgContainerModMenus;
+
+import java.util.HashMap;
+
+/**
+ * Menu of the Admin Space GUI: no slots, only the opener's level, player and the block position
+ * that the opener wrote into the extra data.
+ */
+public class AdminSpaceGUIMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public AdminSpaceGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheArgContainerModMenus.ADMIN_SPACE_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,111 @@
+package net.mcreator.minecraftalphaargmod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import net.mcreator.minecraftalphaargmod.init.TheArgContainerModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ItemsTest {
+	@BeforeAll
+	static void start() {
+		StandInLauncher.start();
+	}
+
+	@Test
+	void eatingAGolFruitRegeneratesOnTheServerOnly() {
+		Item golFruit = TheArgContainerModItems.GOL_FRUIT.get();
+		Player server = new Player(new ServerLevel(Level.f_46428_));
+		golFruit.m_5922_(new ItemStack(golFruit), server.m_9236_(), server);
+		MobEffectInstance effect = server.m_21124_(MobEffects.f_19605_);
+		assertEquals(3, effect.m_19564_());
+		assertEquals(30, effect.m_19557_());
+		Player client = new Player(new Level(Level.f_46428_, true));
+		golFruit.m_5922_(new ItemStack(golFruit), client.m_9236_(), client);
+		assertFalse(client.m_21023_(MobEffects.f_19605_));
+		assertTrue(TheArgContainerModItems.PEAR.get().m_41472_());
+	}
+
+	@Test
+	void quantumKeySpeaksFacingSouthAndMirrorReturnsHome() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		Item key = TheArgContainerModItems.QUANTUM_KEY.get();
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_146922_(0);
+		key.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals("Help me", player.receivedMessages.get(0).m_14918_());
+		player.m_146922_(180);
+		key.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(1, player.receivedMessages.size());
+
+		Item mirror = TheArgContainerModItems.HEARTHEN_MIRROR.get();
+		player.respawnPosition = new BlockPos(12, 70, -5);
+		mirror.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(12.0, 70.0, -5.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		player.respawnPosition = null;
+		level.spawnPos = new BlockPos(3, 64, 4);
+		mirror.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(3.0, 64.0, 4.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+	}
+
+	@Test
+	void tierGivesUsesAndRepairAndArmourTakesItsSlot() {
+		PickaxeItem pickaxe = (PickaxeItem) TheArgContainerModItems.OBSIDIAN_PICKAXE.get();
+		Tier tier = pickaxe.m_43314_();
+		assertEquals(5561, pickaxe.m_41462_());
+		assertTrue(tier.m_6282_().test(new ItemStack(TheArgContainerModItems.OBSIDIAN_INGOT.get())));
+		assertFalse(tier.m_6282_().test(new ItemStack(TheArgContainerModItems.HIDDENITE.get())));
+		Tier mycon = ((PickaxeItem) TheArgContainerModItems.MYCON_TOOL_SET_PICKAXE.get()).m_43314_();
+		assertTrue(mycon.m_6282_().test(new ItemStack(TheArgContainerModItems.MYCON_STRAND.get())));
+
+		assertEquals(EquipmentSlot.HEAD, ((ArmorItem) TheArgContainerModItems.OBSIDIAN_ARMOR_HELMET.get()).m_40402_());
+		assertEquals(EquipmentSlot.CHEST, ((ArmorItem) TheArgContainerModItems.OBSIDIAN_ARMOR_CHESTPLATE.get()).m_40402_());
+		assertEquals(EquipmentSlot.LEGS, ((ArmorItem) TheArgContainerModItems.OBSIDIAN_ARMOR_LEGGINGS.get()).m_40402_());
+		assertEquals(EquipmentSlot.FEET, ((ArmorItem) TheArgContainerModItems.OBSIDIAN_ARMOR_BOOTS.get()).m_40402_());
+		assertEquals(EquipmentSlot.CHEST, ((ArmorItem) TheArgContainerModItems.VOID_VEST_BODY_CHESTPLATE.get()).m_40402_());
+		ArmorItem hiddenite = (ArmorItem) TheArgContainerModItems.HIDDENITE_ARRMOR_ARMOR_BOOTS.get();
+		assertTrue(hiddenite.m_40401_().m_6230_().test(new ItemStack(TheArgContainerModItems.HIDDENITE.get())));
+	}
+
+	@Test
+	void everyDiscResolvesARegisteredSound() {
+		List<Item> discs = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof RecordItem).toList();
+		assertEquals(25, discs.size());
+		for (Item disc : discs) {
+			SoundEvent sound = ((RecordItem) disc).m_43051_();
+			assertNotNull(sound, ForgeRegistries.ITEMS.getKey(disc).toString());
+			assertSame(sound, ForgeRegistries.SOUND_EVENTS.getValue(sound.m_11660_()));
+		}
+		SoundEvent user0 = ((RecordItem) TheArgContainerModItems.USER_0.get()).m_43051_();
+		assertEquals(new ResourceLocation("the_arg_container:user_0"), user0.m_11660_());
+	}
+
+	@Test
+	void adminPanelIsItsOwnCraftingRemainder() {
+		Item panel = TheArgContainerModItems.ADMIN_PANEL.get();
+		assertTrue(panel.m_41470_());
+		assertSame(panel, panel.getCraftingRemainingItem(new ItemStack(panel)).m_41720_());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's net.minecraft.client.model.EntityModel (base of an entity's model; draws nothing).
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}

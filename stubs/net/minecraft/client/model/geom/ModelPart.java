@@ -1,0 +1,19 @@
+// Stand-in for the host's net.minecraft.client.model.geom.ModelPart (a named tree of parts, no geometry).
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+
+public final class ModelPart {
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(Map<String, ModelPart> children) {
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new java.util.NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+}

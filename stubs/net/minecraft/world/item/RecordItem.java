@@ -1,0 +1,32 @@
+// Stand-in for the host's net.minecraft.world.item.RecordItem (a music disc).
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final int analogOutput;
+	private final Supplier<SoundEvent> sound;
+	private final int lengthInTicks;
+
+	/** A disc stacks to one. */
+	public RecordItem(int analogOutput, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
+		super(properties.m_41487_(1));
+		this.analogOutput = analogOutput;
+		this.sound = sound;
+		this.lengthInTicks = lengthInTicks;
+	}
+
+	public int m_43049_() {
+		return analogOutput;
+	}
+
+	public SoundEvent m_43051_() {
+		return sound.get();
+	}
+
+	public int getLengthInTicks() {
+		return lengthInTicks;
+	}
+}

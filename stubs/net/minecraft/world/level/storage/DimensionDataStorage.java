@@ -1,0 +1,20 @@
+// Stand-in for the host's net.minecraft.world.level.storage.DimensionDataStorage (one level's saved data by name, in memory; no files).
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+
+	/** With no files, a name not yet used gets a new value from the factory; the loader is never needed. */
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
+		return (T) cache.computeIfAbsent(name, n -> create.get());
+	}
+}

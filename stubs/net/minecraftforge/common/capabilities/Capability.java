@@ -1,0 +1,14 @@
+// Stand-in for the host's net.minecraftforge.common.capabilities.Capability (an identity key for one capability type).
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

@@ -16,10 +16,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
 import net.mcreator.minecraftalphaargmod.init.TheArgContainerModTabs;
+import net.mcreator.minecraftalphaargmod.init.TheArgContainerModSounds;
 import net.mcreator.minecraftalphaargmod.init.TheArgContainerModPaintings;
+import net.mcreator.minecraftalphaargmod.init.TheArgContainerModMenus;
 import net.mcreator.minecraftalphaargmod.init.TheArgContainerModItems;
+import net.mcreator.minecraftalphaargmod.init.TheArgContainerModFeatures;
 import net.mcreator.minecraftalphaargmod.init.TheArgContainerModBlocks;
 import net.mcreator.minecraftalphaargmod.init.TheArgContainerModEntities;
+import net.mcreator.minecraftalphaargmod.configuration.McconfigConfiguration;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -37,15 +41,15 @@ public class TheArgContainerMod {
 	public TheArgContainerMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		net.mcreator.minecraftalphaargmod.init.TheArgContainerModSounds.REGISTRY.register(bus);
+		TheArgContainerModSounds.REGISTRY.register(bus);
 		TheArgContainerModBlocks.REGISTRY.register(bus);
 		TheArgContainerModItems.REGISTRY.register(bus);
 		TheArgContainerModEntities.REGISTRY.register(bus);
 		TheArgContainerModTabs.REGISTRY.register(bus);
 		TheArgContainerModPaintings.REGISTRY.register(bus);
-		net.mcreator.minecraftalphaargmod.init.TheArgContainerModMenus.REGISTRY.register(bus);
-		net.mcreator.minecraftalphaargmod.init.TheArgContainerModFeatures.REGISTRY.register(bus);
-		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, net.mcreator.minecraftalphaargmod.configuration.McconfigConfiguration.SPEC, "mcconfig.toml");
+		TheArgContainerModMenus.REGISTRY.register(bus);
+		TheArgContainerModFeatures.REGISTRY.register(bus);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, McconfigConfiguration.SPEC, "mcconfig.toml");
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

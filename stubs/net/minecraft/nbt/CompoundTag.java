@@ -32,10 +32,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
 	/** 0 when the key is absent or not a number; a decimal is floored. */
 	public int m_128451_(String key) {
 		return values.get(key) instanceof Number n ? (int) Math.floor(n.doubleValue()) : 0;
@@ -47,10 +43,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Number n && n.doubleValue() != 0;
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
 	}
 
 	public boolean m_128441_(String key) {

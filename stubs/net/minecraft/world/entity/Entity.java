@@ -185,16 +185,8 @@ public class Entity implements ICapabilityProvider {
 		return remainingFireTicks;
 	}
 
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	/** A plain entity has no permission level. */
@@ -205,11 +197,6 @@ public class Entity implements ICapabilityProvider {
 	/** A plain entity takes no damage. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	/** Removes the entity: the level stops listing it. */
-	public void m_146870_() {
-		removed = true;
 	}
 
 	public boolean m_213877_() {

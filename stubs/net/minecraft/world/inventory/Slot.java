@@ -10,10 +10,6 @@ public class Slot {
 		return stack;
 	}
 
-	public void m_5852_(ItemStack stack) {
-		this.stack = stack;
-	}
-
 	/** Takes up to amount items out of the slot and returns them. */
 	public ItemStack m_6201_(int amount) {
 		ItemStack taken = stack.m_41777_();

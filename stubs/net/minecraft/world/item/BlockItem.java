@@ -17,10 +17,6 @@ public class BlockItem extends Item {
 		Item.f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block's state for the context beside the clicked face; one item is used. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

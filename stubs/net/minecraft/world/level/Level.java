@@ -101,12 +101,6 @@ public class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	/** Puts the block entity at its own position. */
-	public void m_151523_(BlockEntity blockEntity) {
-		blockEntity.m_142339_(this);
-		blockEntities.put(blockEntity.m_58899_(), blockEntity);
-	}
-
 	@Override
 	public boolean m_45527_(BlockPos pos) {
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
@@ -136,10 +130,6 @@ public class Level implements LevelAccessor {
 			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(area) && filter.test(type.cast(e)))
 				found.add(type.cast(e));
 		return found;
-	}
-
-	public long m_46468_() {
-		return dayTime;
 	}
 
 	/** Where the sun is in the day, 0 to 1: 0 at noon (time 6000), 0.5 at midnight (time 18000). */

@@ -22,32 +22,8 @@ public abstract class AbstractWidget {
 		this.message = message;
 	}
 
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
-	public int m_5711_() {
-		return f_93618_;
-	}
-
-	public int m_93694_() {
-		return f_93619_;
-	}
-
-	public Component m_6035_() {
-		return message;
-	}
-
 	public boolean m_93696_() {
 		return focused;
-	}
-
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
 	}
 
 	/** Records [simple class name, x, y, width, height] on the graphics. */

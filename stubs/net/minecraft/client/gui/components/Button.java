@@ -15,10 +15,6 @@ public class Button extends AbstractWidget {
 		return new Builder(message, onPress);
 	}
 
-	public void m_5691_() {
-		onPress.m_93750_(this);
-	}
-
 	public interface OnPress {
 		void m_93750_(Button button);
 	}

@@ -23,10 +23,6 @@ public class Inventory {
 		timesChanged++;
 	}
 
-	public int m_36072_() {
-		return timesChanged;
-	}
-
 	/** Puts the stack into stacks of the same item, then into empty slots; false if some is left over. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {

@@ -57,10 +57,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	/** The block's item (the BlockItem made for it), or air when it has none. */
 	@Override
 	public Item m_5456_() {

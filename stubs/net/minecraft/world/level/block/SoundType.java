@@ -28,14 +28,6 @@ public class SoundType {
 		this.fallSound = fallSound;
 	}
 
-	public float m_56773_() {
-		return volume;
-	}
-
-	public float m_56774_() {
-		return pitch;
-	}
-
 	public SoundEvent m_56775_() {
 		return breakSound;
 	}

@@ -64,10 +64,6 @@ public abstract class BlockBehaviour {
 		return f_60439_.explosionResistance;
 	}
 
-	public float m_155943_() {
-		return f_60439_.destroyTime;
-	}
-
 	public enum OffsetType {
 		NONE, XZ, XYZ
 	}
@@ -139,11 +135,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60955_() {
 			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 

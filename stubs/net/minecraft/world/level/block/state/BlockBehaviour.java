@@ -83,10 +83,6 @@ public abstract class BlockBehaviour {
 		public boolean hasCollision = true;
 		public boolean canOcclude = true;
 		public boolean isRandomlyTicking;
-		public boolean requiresCorrectToolForDrops;
-		public boolean dynamicShape;
-		public boolean ignitedByLava;
-		public boolean forceSolidOn;
 		public float speedFactor = 1.0F;
 		public float jumpFactor = 1.0F;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
@@ -139,22 +135,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 
 		public Properties m_278183_() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
 		public Properties m_280606_() {
-			this.forceSolidOn = true;
 			return this;
 		}
 

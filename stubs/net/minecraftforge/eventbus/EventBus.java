@@ -49,25 +49,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	/**
-	 * The event type of a bare lambda cannot be read back, so such a listener sees every event and
-	 * one of the wrong type is skipped when the lambda's own cast fails (its frame is hidden, so the
-	 * failure's first frame is this dispatch).
-	 */
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(new Listener(Event.class, e -> {
-			try {
-				((Consumer<Event>) listener).accept(e);
-			} catch (ClassCastException cce) {
-				StackTraceElement[] st = cce.getStackTrace();
-				if (st.length == 0 || !st[0].getClassName().equals(EventBus.class.getName()))
-					throw cce;
-			}
-		}));
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {

@@ -34,6 +34,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -147,6 +148,9 @@ class BlocksTest {
 		assertEquals("the_arg_container:big_firewood_tree", grow(TheArgContainerModBlocks.FIREWOOD_SAPLING.get(), 0.05f));
 		assertEquals("the_arg_container:firetree_feature", grow(TheArgContainerModBlocks.FLAMEWOOD_SAPLING.get(), 0.5f));
 		assertEquals("the_arg_container:dark_tree", grow(TheArgContainerModBlocks.BLUEWOOD_SAPLING.get(), 0.05f));
+		// Only saplings get the random ticks they grow on.
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			assertEquals(block instanceof SaplingBlock, block.m_6724_(block.m_49966_()), ForgeRegistries.BLOCKS.getKey(block).toString());
 	}
 
 	static String grow(Block sapling, float draw) {

@@ -14,6 +14,7 @@ import net.mcreator.minecraftalphaargmod.entity.RecruiterV2Entity;
 import net.mcreator.minecraftalphaargmod.entity.VoidentityEntity;
 import net.mcreator.minecraftalphaargmod.init.TheArgContainerModEntities;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -122,6 +123,27 @@ class EntitiesTest {
 		player.getPersistentData().m_128347_(key, 1);
 		tick(player);
 		assertEquals(1, level.m_6443_(RecruiterV2Entity.class, area, e -> true).size());
+
+		// Uneven ground, the top one block lower on every odd x: off a block's centre, the
+		// recruiter still stands in the column whose ground was checked.
+		ServerLevel uneven = new ServerLevel(Level.f_46428_);
+		for (int x = -31; x <= 31; x++)
+			for (int z = -31; z <= 31; z++)
+				uneven.m_46597_(new BlockPos(x, 63 - (x & 1), z), Blocks.f_50069_.m_49966_());
+		ServerPlayer walker = new ServerPlayer(uneven);
+		for (double offset : new double[] {0.25, 0.75}) {
+			walker.m_6034_(offset, 64, offset);
+			for (int i = 0; i < 10; i++) {
+				walker.getPersistentData().m_128347_(key, 1);
+				tick(walker);
+			}
+		}
+		List<RecruiterV2Entity> standing = uneven.m_6443_(RecruiterV2Entity.class, area, e -> true);
+		assertEquals(20, standing.size());
+		for (RecruiterV2Entity r : standing) {
+			BlockPos feet = BlockPos.m_274561_(r.m_20185_(), r.m_20186_(), r.m_20189_());
+			assertTrue(uneven.m_46859_(feet) && !uneven.m_46859_(feet.m_7495_()), feet.toString());
+		}
 	}
 
 	private static void tick(ServerPlayer player) {
@@ -129,8 +151,13 @@ class EntitiesTest {
 	}
 
 	@Test
-	void voidEntityRendererIsRegisteredScalesAndUsesItsTexture() throws Exception {
-		VoidentityEntity entity = TheArgContainerModEntities.VOID_ENTITY_GECKOLIB.get().m_20615_(new Level(Level.f_46428_, true));
+	void everyTypeHasARendererAndTheVoidEntityScalesAndUsesItsTexture() throws Exception {
+		Level client = new Level(Level.f_46428_, true);
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			Class<?> expected = type == TheArgContainerModEntities.VOID_ENTITY_GECKOLIB.get() ? VoidentityRenderer.class : NoopRenderer.class;
+			assertInstanceOf(expected, Minecraft.m_91087_().m_91290_().m_114382_(type.m_20615_(client)), ForgeRegistries.ENTITY_TYPES.getKey(type).toString());
+		}
+		VoidentityEntity entity = TheArgContainerModEntities.VOID_ENTITY_GECKOLIB.get().m_20615_(client);
 		VoidentityRenderer renderer = assertInstanceOf(VoidentityRenderer.class, Minecraft.m_91087_().m_91290_().m_114382_(entity));
 		PoseStack poseStack = new PoseStack();
 		Method scale = VoidentityRenderer.class.getDeclaredMethod("m_7546_", VoidentityEntity.class, PoseStack.class, float.class);

@@ -10,12 +10,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -85,8 +87,21 @@ class ItemsTest {
 		assertEquals(EquipmentSlot.LEGS, ((ArmorItem) TheArgContainerModItems.OBSIDIAN_ARMOR_LEGGINGS.get()).m_40402_());
 		assertEquals(EquipmentSlot.FEET, ((ArmorItem) TheArgContainerModItems.OBSIDIAN_ARMOR_BOOTS.get()).m_40402_());
 		assertEquals(EquipmentSlot.CHEST, ((ArmorItem) TheArgContainerModItems.VOID_VEST_BODY_CHESTPLATE.get()).m_40402_());
-		ArmorItem hiddenite = (ArmorItem) TheArgContainerModItems.HIDDENITE_ARRMOR_ARMOR_BOOTS.get();
-		assertTrue(hiddenite.m_40401_().m_6230_().test(new ItemStack(TheArgContainerModItems.HIDDENITE.get())));
+		// Each piece's material: its set's name, the generic equip sound, its repair item and no stats.
+		List<Item> armour = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof ArmorItem).toList();
+		assertEquals(28, armour.size());
+		for (Item piece : armour) {
+			String id = ForgeRegistries.ITEMS.getKey(piece).m_135815_();
+			String set = id.substring(0, id.lastIndexOf('_'));
+			ArmorMaterial material = ((ArmorItem) piece).m_40401_();
+			assertEquals(set, material.m_6082_());
+			assertSame(SoundEvents.f_11675_, material.m_7344_());
+			assertEquals(set.equals("obsidian_armor"), material.m_6230_().test(new ItemStack(TheArgContainerModItems.OBSIDIAN_INGOT.get())), id);
+			assertEquals(set.equals("hiddenite_arrmor_armor"), material.m_6230_().test(new ItemStack(TheArgContainerModItems.HIDDENITE.get())), id);
+			for (ArmorItem.Type type : ArmorItem.Type.values())
+				assertEquals(List.of(0, 0), List.of(material.m_266425_(type), material.m_7366_(type)), id);
+			assertEquals(List.of(0, 0f, 0f), List.of(material.m_6646_(), material.m_6651_(), material.m_6649_()), id);
+		}
 	}
 
 	@Test

@@ -77,7 +77,7 @@ public class RecruiterSpawnProcedure {
 				// counter still restarts at 24000.
 				if (bBreak) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = TheArgContainerModEntities.RECRUITER_V_2.get().m_262496_(_level, BlockPos.m_274561_(eX, eY, eZ), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = TheArgContainerModEntities.RECRUITER_V_2.get().m_262496_(_level, BlockPos.m_274561_(Math.floor(eX + 0.5), eY, Math.floor(eZ + 0.5)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							// The spawned recruiter gets a random yaw between 0 and 360 degrees.
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);

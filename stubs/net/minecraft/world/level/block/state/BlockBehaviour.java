@@ -134,6 +134,11 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_60977_() {
+			this.isRandomlyTicking = true;
+			return this;
+		}
+
 		public Properties m_60999_() {
 			return this;
 		}

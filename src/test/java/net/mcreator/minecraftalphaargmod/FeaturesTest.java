@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.minecraftalphaargmod.configuration.McconfigConfiguration;
 import net.mcreator.minecraftalphaargmod.init.TheArgContainerModBlocks;
 import net.mcreator.minecraftalphaargmod.procedures.SaltAdditionalGenerationConditionProcedure;
@@ -21,7 +23,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -61,8 +62,9 @@ class FeaturesTest {
 		FlamelilyFeatureFeature flamelily = (FlamelilyFeatureFeature) ForgeRegistries.FEATURES.getValue(new ResourceLocation("the_arg_container:flamelily_feature"));
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		FeaturePlaceContext<RandomPatchConfiguration> context = new FeaturePlaceContext<>(level, level.f_46441_, new BlockPos(0, 64, 0), null);
-		// The condition lets it through; the result is the stand-in patch feature's, which places nothing.
-		assertEquals(new RandomPatchFeature(RandomPatchConfiguration.f_67902_).m_142674_(context), flamelily.m_142674_(context));
+		// The condition lets it through, and the patch feature is handed the flame lily's own context.
+		flamelily.m_142674_(context);
+		assertEquals(List.of(context), flamelily.placed);
 	}
 
 	@Test

@@ -160,6 +160,8 @@ class VariablesTest {
 		TheArgContainerModVariables.WorldVariables.get(moonfall).Is_it_placable = 1;
 		assertEquals(1, TheArgContainerModVariables.WorldVariables.get(moonfall).Is_it_placable);
 		assertEquals(0, TheArgContainerModVariables.WorldVariables.get(overworld).Is_it_placable);
+		// The sync goes to the clients in that dimension: here the local client, moved there.
+		mc.f_91073_ = new ClientLevel(MOONFALL);
 		TheArgContainerModVariables.WorldVariables.get(moonfall).syncData(moonfall);
 		assertEquals(1, TheArgContainerModVariables.WorldVariables.get(mc.f_91073_).Is_it_placable);
 

@@ -2007,9 +2007,8 @@ public class TheArgContainerModBlocks {
 	public static final RegistryObject<Block> RUBY_BLOCK = REGISTRY.register("ruby_block", () -> new RubyBlockBlock());
 	public static final RegistryObject<Block> QRST_COMMUNICATION_BLOCK = REGISTRY.register("qrst_communication_block", () -> new QRSTCommunicationBlockBlock());
 	/**
-	 * The last entry. New blocks can be appended anywhere in the class, provided the id is
-	 * lowercase and unique within this namespace, since Forge rejects invalid or repeated resource
-	 * locations.
+	 * New blocks can be appended anywhere in the class, provided the id is lowercase and unique
+	 * within this namespace, since Forge rejects invalid or repeated resource locations.
 	 */
 	public static final RegistryObject<Block> ABCD_COMMUNICATION_BLOCK = REGISTRY.register("abcd_communication_block", () -> new ABCDCommunicationBlockBlock());
 
@@ -2118,10 +2117,9 @@ public class TheArgContainerModBlocks {
 	public static final RegistryObject<Block> MWD = REGISTRY.register("mwd", () -> new MWDBlock());
 	public static final RegistryObject<Block> MINE_WATCH_TROPHY = REGISTRY.register("mine_watch_trophy", () -> new MineWatchTrophyBlock());
 	/**
-	 * The numbered unknown blocks are each registered under their own path and class. The first
-	 * one has no number suffix, so the series starts at "unknown" and continues from "unknown_2"
-	 * to "unknown_11". Any code that builds these names in a loop needs to special-case the first
-	 * entry.
+	 * The numbered unknown blocks are each registered under their own path and class. This one
+	 * has no number suffix; the numbered ones run from "unknown_1" to "unknown_26", spread over
+	 * this class. Any code that builds these names in a loop needs to special-case this entry.
 	 */
 	public static final RegistryObject<Block> UNKNOWN = REGISTRY.register("unknown", () -> new UnknownBlock());
 	public static final RegistryObject<Block> UNKNOWN_2 = REGISTRY.register("unknown_2", () -> new Unknown2Block());
@@ -2404,7 +2402,8 @@ public class TheArgContainerModBlocks {
 	public static final RegistryObject<Block> NEXUS_TEST = REGISTRY.register("nexus_test",
 			() -> new NexusTestBlock());
 	/**
-	 * From here on the entries use a looser spacing style but work the same way as those above.
+	 * From here to RED_PILLAR_UPDATED_VERSION the entries use a looser spacing style but work the
+	 * same way as the others.
 	 * The ids are single lowercase words or underscore-joined names that match their constants.
 	 */
 	public static final RegistryObject<Block> BLOCKRED = REGISTRY.register("blockred",  () -> new BlockredBlock());
@@ -2428,9 +2427,8 @@ public class TheArgContainerModBlocks {
 	public static final RegistryObject<Block> NEXUS_CAUTION_BLOCK = REGISTRY.register("nexus_caution_block",  () -> new NexusCautionBlockBlock());
 	public static final RegistryObject<Block> NEXUS_OLD_DATA_WALL = REGISTRY.register("nexus_old_data_wall",  () -> new NexusOldDataWallBlock());
 	/**
-	 * This is the last registration. Entries register in the order they are declared, so new
-	 * blocks are usually added here, but each id and its saved world data do not depend on where
-	 * the line sits.
+	 * Entries register in the order they are declared, but each id and its saved world data do
+	 * not depend on where the line sits.
 	 */
 	public static final RegistryObject<Block> RED_PILLAR_UPDATED_VERSION = REGISTRY.register("red_pillar_updated_version",  () -> new RedPillarUpdatedVersionBlock());
 
@@ -3079,10 +3077,10 @@ public class TheArgContainerModBlocks {
 	public static final RegistryObject<Block> GLITCHEDTILE_3 = REGISTRY.register("glitchedtile_3", () -> new Glitchedtile3Block());
 	public static final RegistryObject<Block> GLITCHEDTILE_4 = REGISTRY.register("glitchedtile_4", () -> new Glitchedtile4Block());
 	/**
-	 * Letter monitors from A to Z follow. X and Y are registered with a "_1" suffix
-	 * ("x_monitor_1", "y_monitor_1") while the others have none, so code or data that builds these
-	 * ids from a letter has to handle those two separately rather than assume the
-	 * "<letter>_monitor" pattern.
+	 * Letter monitors from A to Z follow. X and Y are registered here with a "_1" suffix
+	 * ("x_monitor_1", "y_monitor_1") while the others have none; the plain "x_monitor" and
+	 * "y_monitor" are other blocks, registered earlier in this class. Code or data that builds
+	 * these ids from a letter has to handle X and Y separately.
 	 */
 	public static final RegistryObject<Block> A_MONITOR = REGISTRY.register("a_monitor", () -> new AMonitorBlock());
 	public static final RegistryObject<Block> B_MONITOR = REGISTRY.register("b_monitor", () -> new BMonitorBlock());
@@ -3108,11 +3106,11 @@ public class TheArgContainerModBlocks {
 	public static final RegistryObject<Block> V_MONITOR = REGISTRY.register("v_monitor", () -> new VMonitorBlock());
 	public static final RegistryObject<Block> W_MONITOR = REGISTRY.register("w_monitor", () -> new WMonitorBlock());
 	/**
-	 * Registered as "x_monitor_1"; no plain "x_monitor" is registered in this class.
+	 * Registered as "x_monitor_1", apart from the plain "x_monitor" registered earlier.
 	 */
 	public static final RegistryObject<Block> X_MONITOR_1 = REGISTRY.register("x_monitor_1", () -> new XMonitor1Block());
 	/**
-	 * Registered as "y_monitor_1"; no plain "y_monitor" is registered in this class.
+	 * Registered as "y_monitor_1", apart from the plain "y_monitor" registered earlier.
 	 */
 	public static final RegistryObject<Block> Y_MONITOR_1 = REGISTRY.register("y_monitor_1", () -> new YMonitor1Block());
 	public static final RegistryObject<Block> Z_MONITOR = REGISTRY.register("z_monitor", () -> new ZMonitorBlock());
@@ -3406,9 +3404,9 @@ public class TheArgContainerModBlocks {
 	public static final RegistryObject<Block> CARVED_SELTAR_TOUGH_BRICK_1 = REGISTRY.register("carved_seltar_tough_brick_1", () -> new CarvedSeltarToughBrick1Block());
 	public static final RegistryObject<Block> CARVED_SELTAR_TOUGH_BRICK_2 = REGISTRY.register("carved_seltar_tough_brick_2", () -> new CarvedSeltarToughBrick2Block());
 	/**
-	 * The unsuffixed cracked wall entry plus 1 through 14 make fifteen independent blocks. Adding
-	 * another means a new class, a new unique name and its own resources. Nothing here generates
-	 * them in a loop.
+	 * The unsuffixed cracked wall entry and the numbered ones, 1 through 27, are independent
+	 * blocks. Adding another means a new class, a new unique name and its own resources. Nothing
+	 * here generates them in a loop.
 	 */
 	public static final RegistryObject<Block> CRACKED_WALL_BROCK = REGISTRY.register("cracked_wall_brock", () -> new CrackedWallBrockBlock());
 	public static final RegistryObject<Block> CRACKED_WALL_BROCK_1 = REGISTRY.register("cracked_wall_brock_1", () -> new CrackedWallBrock1Block());

@@ -1084,7 +1084,7 @@ public class TheArgContainerModItems {
 			() -> new ForgeSpawnEggItem(TheArgContainerModEntities.STEVEN, -16737895, -2711704, new Item.Properties()));
 	public static final RegistryObject<Item> NEXUS_TEST = block(TheArgContainerModBlocks.NEXUS_TEST);
 	/**
-	 * As with the first egg, -1 for both colors gives an all-white egg.
+	 * As with SOUL_ENTITY_SPAWN_EGG, -1 for both colors gives an all-white egg.
 	 */
 	public static final RegistryObject<Item> USER_0_CLONE_SPAWN_EGG = REGISTRY.register("user_0_clone_spawn_egg",
 			() -> new ForgeSpawnEggItem(TheArgContainerModEntities.USER_0_CLONE, -1, -1, new Item.Properties()));
@@ -1247,7 +1247,7 @@ public class TheArgContainerModItems {
 	public static final RegistryObject<Item> GNAWMON_PLUSHIE = block(TheArgContainerModBlocks.GNAWMON_PLUSHIE);
 	public static final RegistryObject<Item> ANDREWIDOT_PLUSHIE = block(TheArgContainerModBlocks.ANDREWIDOT_PLUSHIE);
 	/**
-	 * Only the two door entries, IKEN_DOOR and LIMBODOORLOWER, go through doubleBlock rather than
+	 * The door entries, IKEN_DOOR and LIMBODOORLOWER among them, go through doubleBlock rather than
 	 * block. A new door should use the same helper so its item is built the same way.
 	 */
 	public static final RegistryObject<Item> IKEN_DOOR = doubleBlock(TheArgContainerModBlocks.IKEN_DOOR);
@@ -1359,7 +1359,7 @@ public class TheArgContainerModItems {
 	public static final RegistryObject<Item> LIMBOFLOOR_SLAB = block(TheArgContainerModBlocks.LIMBOFLOOR_SLAB);
 
 	/**
-	 * Reading the first TheArgContainerModBlocks field here triggers that class's static
+	 * Reading the first TheArgContainerModBlocks field, TEA_BUSH's, triggers that class's static
 	 * initialization, so the block entries exist as RegistryObjects before any item entry refers
 	 * to them. Each id must be unique within the namespace; registering the same name twice makes
 	 * DeferredRegister throw while this class loads. Ids are also written into saved worlds, so
@@ -1380,8 +1380,8 @@ public class TheArgContainerModItems {
 	public static final RegistryObject<Item> WALL_TILE_3 = block(TheArgContainerModBlocks.WALL_TILE_3);
 	public static final RegistryObject<Item> WALL_TILE_4 = block(TheArgContainerModBlocks.WALL_TILE_4);
 	/**
-	 * Of the block-backed entries, only the doors and the lilac go through doubleBlock instead of
-	 * block.
+	 * Of the block-backed entries, the doors and the other two-block-tall ones, such as the lilac,
+	 * go through doubleBlock instead of block.
 	 */
 	public static final RegistryObject<Item> DECAYED_OAK_DOOR = doubleBlock(TheArgContainerModBlocks.DECAYED_OAK_DOOR);
 	public static final RegistryObject<Item> LIGHT_BLUE_WALL = block(TheArgContainerModBlocks.LIGHT_BLUE_WALL);
@@ -1610,11 +1610,11 @@ public class TheArgContainerModItems {
 	public static final RegistryObject<Item> VOIDWALLVARIENT_3 = block(TheArgContainerModBlocks.VOIDWALLVARIENT_3);
 	public static final RegistryObject<Item> VOIDWALLVARIENT_4 = block(TheArgContainerModBlocks.VOIDWALLVARIENT_4);
 	/**
-	 * From here on, items are registered under explicit names. The string is the permanent
-	 * registry path. It may hold only lowercase letters, digits, '_', '-', '.' and '/', and it
-	 * must be unique within this register, because a duplicate aborts registration. Renaming it
-	 * drops existing stacks from worlds and breaks the model, texture and lang entries keyed by
-	 * that path. The supplier lambda runs during registration, so the item class is constructed
+	 * Items that are not block items are registered under explicit names. The string is the
+	 * permanent registry path. It may hold only lowercase letters, digits, '_', '-', '.' and '/',
+	 * and it must be unique within this register, because a duplicate aborts registration.
+	 * Renaming it drops existing stacks from worlds and breaks the model, texture and lang entries
+	 * keyed by that path. The supplier lambda runs during registration, so the item class is constructed
 	 * then and not when this class loads.
 	 */
 	public static final RegistryObject<Item> VOID_VEST_BODY_CHESTPLATE = REGISTRY.register("void_vest_body_chestplate", () -> new VoidVestBodyItem.Chestplate());
@@ -2018,8 +2018,8 @@ public class TheArgContainerModItems {
 	public static final RegistryObject<Item> THE_ULTIMATE_TRUTH_BRICKS = block(TheArgContainerModBlocks.THE_ULTIMATE_TRUTH_BRICKS);
 	public static final RegistryObject<Item> NEBULA_PLUSHIE = block(TheArgContainerModBlocks.NEBULA_PLUSHIE);
 	/**
-	 * This is the only entry built with doubleBlock instead of block. Keep it that way if the door
-	 * is moved or renamed, so its item is still created the same way.
+	 * Like the other doors, this entry is built with doubleBlock instead of block. Keep it that way
+	 * if the door is moved or renamed, so its item is still created the same way.
 	 */
 	public static final RegistryObject<Item> LOCKED_DOOR = doubleBlock(TheArgContainerModBlocks.LOCKED_DOOR);
 	/**

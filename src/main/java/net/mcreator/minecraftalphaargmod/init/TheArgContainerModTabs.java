@@ -15,7 +15,8 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 /*
- * Creative mode tab registry and the "alpha" tab, whose display items are listed in its builder.
+ * Creative mode tab registry: the mod's twenty tabs, each with its display items listed in its
+ * builder, and buildTabContentsVanilla, which adds some entries to vanilla tabs.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TheArgContainerModTabs {
@@ -739,7 +740,7 @@ public class TheArgContainerModTabs {
 
                     .withTabsBefore(TheArgContainerModTabs.DELTA_QUEST.getId()).m_257652_());
     /**
-     * Second tab, registered as "fanmade" in the "the_arg_container" namespace. Its withTabsBefore
+     * Registered as "fanmade" in the "the_arg_container" namespace. Its withTabsBefore
      * names MINECRAFT_SURVIVAL_GLITCHY, so the two tabs form a chain: DELTA_QUEST, then the
      * glitchy tab, then this one. That field is declared above this one, so its getId() is read
      * only after the field has been assigned.
@@ -1060,8 +1061,8 @@ public class TheArgContainerModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> LAVACRUSADER = REGISTRY.register("lavacrusader", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_arg_container.lavacrusader"))
 			.m_257737_(() -> new ItemStack(TheArgContainerModBlocks.UNKNOWN.get())).withTabsBefore(JOHN.getId()).m_257501_((parameters, tabData) -> {
-				// The numbered UNKNOWN blocks are listed in ascending order; adding UNKNOWN_24
-				// means adding a line here or it will not appear in any tab.
+				// The numbered UNKNOWN blocks up to UNKNOWN_23 are listed in ascending order;
+				// UNKNOWN_24 is listed in the MINECRAFT_RTCD tab instead.
 				tabData.m_246326_(TheArgContainerModBlocks.UNKNOWN.get().m_5456_());
 				tabData.m_246326_(TheArgContainerModBlocks.UNKNOWN_2.get().m_5456_());
 				tabData.m_246326_(TheArgContainerModBlocks.UNKNOWN_3.get().m_5456_());

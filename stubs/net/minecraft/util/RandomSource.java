@@ -14,11 +14,6 @@ public interface RandomSource {
 		return of(new Random());
 	}
 
-	/** Seeded, so that a test can repeat the same draws. */
-	static RandomSource m_216335_(long seed) {
-		return of(new Random(seed));
-	}
-
 	private static RandomSource of(Random random) {
 		return new RandomSource() {
 			@Override

@@ -23,10 +23,6 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 		return tabKey;
 	}
 
-	public List<ItemStack> getEntries() {
-		return entries;
-	}
-
 	public void m_246326_(ItemLike item) {
 		entries.add(new ItemStack(item));
 	}

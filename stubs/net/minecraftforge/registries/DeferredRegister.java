@@ -1,8 +1,6 @@
 // Stand-in for the host's net.minecraftforge.registries.DeferredRegister (runs its suppliers on the registry event).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -54,9 +52,5 @@ public class DeferredRegister<T> {
 				});
 			}
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for the host's com.mojang.blaze3d.systems.RenderSystem (records the shader colour and blend state).
+// Stand-in for the host's com.mojang.blaze3d.systems.RenderSystem (records the shader colour).
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
 	public static final float[] shaderColor = {1.0F, 1.0F, 1.0F, 1.0F};
-	public static boolean blendEnabled;
-	public static boolean defaultBlendFuncSet;
 
 	public static void setShaderColor(float r, float g, float b, float a) {
 		shaderColor[0] = r;
@@ -14,14 +12,11 @@ public class RenderSystem {
 	}
 
 	public static void enableBlend() {
-		blendEnabled = true;
 	}
 
 	public static void disableBlend() {
-		blendEnabled = false;
 	}
 
 	public static void defaultBlendFunc() {
-		defaultBlendFuncSet = true;
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private float health = 20.0F;
-	private DamageSource lastDamageSource;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
 
@@ -43,7 +42,6 @@ public class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || !m_6084_())
 			return false;
-		lastDamageSource = source;
 		m_21153_(health - amount);
 		return true;
 	}

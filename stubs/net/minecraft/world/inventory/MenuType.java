@@ -18,7 +18,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 	}
 
 	/** Forge's extension: a type made from an IContainerFactory builds its menu from the extra data. */
-	@Override
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
 		return constructor instanceof IContainerFactory<T> factory ? factory.create(windowId, playerInv, extraData) : m_39985_(windowId, playerInv);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.item.ItemStack (an item with a count, damage and tag).
+// Stand-in for the host's net.minecraft.world.item.ItemStack (an item with a count and tag).
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -9,7 +9,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
-	private int damage;
 	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
@@ -64,7 +63,6 @@ public final class ItemStack {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
 		copy.tag = tag;
 		return copy;
 	}

@@ -6,16 +6,12 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final Supplier<SoundEvent> sound;
-	private final int lengthInTicks;
 
 	/** A disc stacks to one. */
 	public RecordItem(int analogOutput, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
 		super(properties.m_41487_(1));
-		this.analogOutput = analogOutput;
 		this.sound = sound;
-		this.lengthInTicks = lengthInTicks;
 	}
 
 	public SoundEvent m_43051_() {

@@ -2,15 +2,8 @@
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {
-	private final Tier tier;
-
 	/** Durability comes from the tier. */
 	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.m_41503_(tier.m_6609_()));
-		this.tier = tier;
-	}
-
-	public Tier m_43314_() {
-		return tier;
 	}
 }

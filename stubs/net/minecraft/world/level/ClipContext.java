@@ -23,11 +23,11 @@ public class ClipContext {
 
 	/** Which block shapes stop the ray; the stand-in treats every non-air block as a full cube. */
 	public enum Block {
-		COLLIDER, OUTLINE, VISUAL
+		VISUAL
 	}
 
 	/** Which fluids stop the ray; the stand-in has no fluids. */
 	public enum Fluid {
-		NONE, SOURCE_ONLY, ANY
+		NONE
 	}
 }

@@ -31,8 +31,6 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();
-	/** Every explosion asked for, in order; nothing is destroyed. */
-	public final List<Explosion> explosions = new ArrayList<>();
 	protected long dayTime;
 	/** The world spawn; tests set it directly. */
 	public BlockPos spawnPos = new BlockPos(0, 0, 0);
@@ -50,7 +48,6 @@ public class Level implements LevelAccessor {
 		return spawnPos;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
@@ -101,7 +98,6 @@ public class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	@Override
 	public boolean m_45527_(BlockPos pos) {
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
 			BlockPos p = e.getKey();
@@ -157,14 +153,12 @@ public class Level implements LevelAccessor {
 		return BlockHitResult.m_82426_(to, Direction.UP, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
 	}
 
-	/** Records the explosion. */
+	/** Nothing is destroyed. */
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
-		explosions.add(explosion);
-		return explosion;
+		return new Explosion();
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 }

@@ -21,6 +21,4 @@ public interface LevelAccessor extends LevelReader {
 	RandomSource m_213780_();
 
 	RegistryAccess m_9598_();
-
-	boolean m_5776_();
 }

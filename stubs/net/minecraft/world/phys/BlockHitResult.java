@@ -8,22 +8,20 @@ public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
 	private final boolean miss;
-	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this(false, location, direction, blockPos, inside);
+		this(false, location, direction, blockPos);
 	}
 
-	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos) {
 		super(location);
 		this.miss = miss;
 		this.direction = direction;
 		this.blockPos = blockPos;
-		this.inside = inside;
 	}
 
 	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos blockPos) {
-		return new BlockHitResult(true, location, direction, blockPos, false);
+		return new BlockHitResult(true, location, direction, blockPos);
 	}
 
 	public BlockPos m_82425_() {
@@ -34,7 +32,6 @@ public class BlockHitResult extends HitResult {
 		return direction;
 	}
 
-	@Override
 	public HitResult.Type m_6662_() {
 		return miss ? HitResult.Type.MISS : HitResult.Type.BLOCK;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the host's net.minecraftforge.client.event.RegisterColorHandlersEvent (mod bus tint registration).
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -15,10 +14,6 @@ public abstract class RegisterColorHandlersEvent extends Event {
 
 		public BlockColors getBlockColors() {
 			return blockColors;
-		}
-
-		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
-			blockColors.m_92589_(color, blocks);
 		}
 	}
 }

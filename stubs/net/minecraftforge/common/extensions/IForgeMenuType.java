@@ -1,8 +1,6 @@
 // Stand-in for the host's net.minecraftforge.common.extensions.IForgeMenuType (menu types whose menus read extra data).
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.IContainerFactory;
@@ -11,7 +9,4 @@ public interface IForgeMenuType<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
 		return new MenuType<>(factory);
 	}
-
-	/** Builds the client's menu from the extra data the server wrote when it opened the screen. */
-	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
 }

@@ -1,10 +1,8 @@
-// Stand-in for the host's net.minecraftforge.fml.config.ModConfig (one registered config: its kind, spec and file name).
+// Stand-in for the host's net.minecraftforge.fml.config.ModConfig (only its kinds of config).
 package net.minecraftforge.fml.config;
 
-import net.minecraftforge.common.ForgeConfigSpec;
-
-public record ModConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
+public class ModConfig {
 	public enum Type {
-		COMMON, CLIENT, SERVER
+		SERVER
 	}
 }

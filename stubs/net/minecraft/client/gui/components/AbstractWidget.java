@@ -11,7 +11,6 @@ public abstract class AbstractWidget {
 	private final int y;
 	protected final int f_93618_;
 	protected final int f_93619_;
-	private final Component message;
 	private boolean focused;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -19,7 +18,6 @@ public abstract class AbstractWidget {
 		this.y = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.message = message;
 	}
 
 	public boolean m_93696_() {
@@ -29,9 +27,5 @@ public abstract class AbstractWidget {
 	/** Records [simple class name, x, y, width, height] on the graphics. */
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		guiGraphics.drawn.add(List.of(getClass().getSimpleName(), x, y, f_93618_, f_93619_));
-	}
-
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		return false;
 	}
 }

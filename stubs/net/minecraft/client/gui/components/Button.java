@@ -1,14 +1,11 @@
-// Stand-in for the host's net.minecraft.client.gui.components.Button (a widget that runs its press action).
+// Stand-in for the host's net.minecraft.client.gui.components.Button (a widget with a press action).
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
 public class Button extends AbstractWidget {
-	private final OnPress onPress;
-
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		super(x, y, width, height, message);
-		this.onPress = onPress;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {

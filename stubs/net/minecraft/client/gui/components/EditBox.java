@@ -30,7 +30,6 @@ public class EditBox extends AbstractWidget {
 	}
 
 	/** While focused, backspace (259) deletes the last character. */
-	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (!m_93696_() || keyCode != 259)
 			return false;

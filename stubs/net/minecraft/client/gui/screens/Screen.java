@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	public int f_96543_;
 	public int f_96544_;
 	protected Minecraft f_96541_;
@@ -21,7 +20,6 @@ public abstract class Screen {
 	public final List<AbstractWidget> children = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	/** Sets the screen up for a window of the given size: clears the widgets and runs m_7856_. */

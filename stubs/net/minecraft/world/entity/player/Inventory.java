@@ -13,14 +13,12 @@ public class Inventory {
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	/** The selected hotbar slot: the main hand. */
 	public int f_35977_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
 	}
 
 	public void m_6596_() {
-		timesChanged++;
 	}
 
 	/** Puts the stack into stacks of the same item, then into empty slots; false if some is left over. */

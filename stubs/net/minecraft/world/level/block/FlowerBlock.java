@@ -11,12 +11,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FlowerBlock extends Block {
-	private final Supplier<MobEffect> suspiciousStewEffect;
 	private final int effectDuration;
 
 	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
 		this.effectDuration = effectDuration;
 	}
 

@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
 
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK;
+	LEFT_RIGHT, FRONT_BACK;
 
 	/** The rotation that takes the direction to its mirror image: a half turn on the mirrored axis, none otherwise. */
 	public Rotation m_54846_(Direction direction) {

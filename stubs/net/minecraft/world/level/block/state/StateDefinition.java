@@ -12,11 +12,9 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final List<Property<?>> properties;
 	private final List<S> states;
 
-	private StateDefinition(List<Property<?>> properties, List<S> states) {
-		this.properties = properties;
+	private StateDefinition(List<S> states) {
 		this.states = states;
 	}
 
@@ -67,7 +65,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 				table.put(values, state);
 				states.add(state);
 			}
-			return new StateDefinition<>(Collections.unmodifiableList(new ArrayList<>(properties.values())), Collections.unmodifiableList(states));
+			return new StateDefinition<>(Collections.unmodifiableList(states));
 		}
 	}
 }

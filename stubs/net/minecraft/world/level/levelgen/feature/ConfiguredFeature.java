@@ -1,5 +1,5 @@
 // Stand-in for the host's net.minecraft.world.level.levelgen.feature.ConfiguredFeature (a feature with its configuration).
 package net.minecraft.world.level.levelgen.feature;
 
-public record ConfiguredFeature<FC, F extends Feature<FC>>() {
+public class ConfiguredFeature<FC, F extends Feature<FC>> {
 }

@@ -1,6 +1,7 @@
 // The stand-in host's launcher: loads the mod as Forge would, in one process, and prints what it registered.
 package net.minecraftforge.fml.loading;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URL;
@@ -38,6 +39,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import org.tomlj.Toml;
+import org.tomlj.TomlArray;
+import org.tomlj.TomlParseResult;
 
 public class StandInLauncher {
 	private static final String MOD_PACKAGE = "net.mcreator.minecraftalphaargmod";
@@ -68,9 +72,11 @@ public class StandInLauncher {
 		if (modId != null)
 			return;
 		try {
+			String id = descriptorModId();
 			List<Class<?>> classes = modClasses();
-			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class in " + MOD_PACKAGE));
-			modId = modClass.getAnnotation(Mod.class).value();
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("No @Mod class for mod id " + id + " in " + MOD_PACKAGE));
+			modId = id;
 			// Forge's registries exist before any mod is constructed.
 			Class.forName(ForgeRegistries.class.getName());
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -89,6 +95,24 @@ public class StandInLauncher {
 		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}
+	}
+
+	/** The modId of the first [[mods]] table in META-INF/mods.toml, the descriptor through which Forge finds the mod. */
+	private static String descriptorModId() throws java.io.IOException {
+		URL descriptor = StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (descriptor == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		TomlParseResult toml;
+		try (InputStream in = descriptor.openStream()) {
+			toml = Toml.parse(in);
+		}
+		if (toml.hasErrors())
+			throw new IllegalStateException("META-INF/mods.toml does not parse: " + toml.errors());
+		TomlArray mods = toml.getArray("mods");
+		String id = mods == null || mods.isEmpty() ? null : mods.getTable(0).getString("modId");
+		if (id == null)
+			throw new IllegalStateException("META-INF/mods.toml has no [[mods]] table with a modId");
+		return id;
 	}
 
 	/** Fills each tab from its own generator, then lets BuildCreativeModeTabContentsEvent listeners append to it. */

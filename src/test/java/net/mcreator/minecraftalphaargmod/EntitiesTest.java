@@ -109,7 +109,8 @@ class EntitiesTest {
 		List<RecruiterV2Entity> recruiters = level.m_6443_(RecruiterV2Entity.class, area, e -> true);
 		assertEquals(1, recruiters.size());
 		RecruiterV2Entity recruiter = recruiters.get(0);
-		assertTrue(Math.abs(recruiter.m_20185_() - 0.5) <= 30 && Math.abs(recruiter.m_20189_() - 0.5) <= 30);
+		// Up to 30 blocks away, rounded to a block edge: its column's centre is up to 31 away.
+		assertTrue(Math.abs(recruiter.m_20185_() - 0.5) <= 31 && Math.abs(recruiter.m_20189_() - 0.5) <= 31);
 		assertEquals(64, recruiter.m_20186_());
 		tick(player);
 		assertEquals(24000, player.getPersistentData().m_128459_(key));

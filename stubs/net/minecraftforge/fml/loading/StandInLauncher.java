@@ -106,8 +106,6 @@ public class StandInLauncher {
 		try (InputStream in = descriptor.openStream()) {
 			toml = Toml.parse(in);
 		}
-		if (toml.hasErrors())
-			throw new IllegalStateException("META-INF/mods.toml does not parse: " + toml.errors());
 		TomlArray mods = toml.getArray("mods");
 		String id = mods == null || mods.isEmpty() ? null : mods.getTable(0).getString("modId");
 		if (id == null)

@@ -125,7 +125,7 @@ public class TheArgContainerModPaintings {
 	 */
 	public static final RegistryObject<PaintingVariant> LOST_PARADISE = REGISTRY.register("lost_paradise", () -> new PaintingVariant(96, 64));
 	public static final RegistryObject<PaintingVariant> MAGENTA = REGISTRY.register("magenta", () -> new PaintingVariant(16, 48));
-	public static final RegistryObject<PaintingVariant> MAGENTA_1 = REGISTRY.register("magenta_1", () -> new PaintingVariant(32, 23));
+	public static final RegistryObject<PaintingVariant> MAGENTA_1 = REGISTRY.register("magenta_1", () -> new PaintingVariant(32, 32));
 	/**
 	 * 96 x 96 covers a 6 x 6 block area, so it needs a 6 x 6 patch of solid wall to survive
 	 * placement.

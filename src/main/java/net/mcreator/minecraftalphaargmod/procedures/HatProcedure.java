@@ -26,7 +26,7 @@ public class HatProcedure {
 			return;
 		// Nothing happens unless m_6144_() is true.
 		if (entity.m_6144_()) {
-			// These 25 items are the plushie block items. Each comparison reads the m_21205_ stack
+			// These 25 items are the plushie block items. Each comparison reads the hand stack
 			// again, so a change to the list must be made in every chain of this method.
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) != TheArgContainerModBlocks.INTEL_LEADER_PLUSHIE.get().m_5456_()
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) != TheArgContainerModBlocks.JAMES_22_PLUSHIE.get().m_5456_()
@@ -53,31 +53,31 @@ public class HatProcedure {
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) != TheArgContainerModBlocks.SAND_YCARPS_8_PLUSHIE.get().m_5456_()
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) != TheArgContainerModBlocks.GLITCHY.get().m_5456_()
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) != TheArgContainerModBlocks.SONYA.get().m_5456_())) {
-				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.INTEL_LEADER_PLUSHIE.get().m_5456_()
-						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.JAMES_22_PLUSHIE.get().m_5456_()
-						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.SUBJECT_113_PLUSHIE.get().m_5456_()
-						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.DEV_1_PLUSHY.get().m_5456_()
-						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.BUGNATION_PLUSHIE.get().m_5456_()
-						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.STAR_PLUSHIE.get().m_5456_()
-						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.AUTHOR_PLUSHIE.get().m_5456_()
-						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.ANDREWGAMING67_PLUSHIE.get().m_5456_()
-						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.DYLANDOMINECRAFT_PLUSHIE.get().m_5456_()
-						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.SOUL_PLUSHIE.get().m_5456_()
-						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.HALF_SOUL_PLUSHIE.get().m_5456_()
-						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.ATOM_PLUSHIE.get().m_5456_()
-						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.DOTTYCH_PLUSHIE.get().m_5456_()
-						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.MARIOOOD_PLUSHIE.get().m_5456_()
-						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.MIKI_110_PLUSHIE.get().m_5456_()
-						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.JLJLJLJLJL_PLUSHIE.get().m_5456_()
-						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.CHTSHT_PLUSHIE.get().m_5456_()
-						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.ELDERS_PLUSHIE.get().m_5456_()
-						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.GNAWMON_PLUSHIE.get().m_5456_()
-						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.ANDREWIDOT_PLUSHIE.get().m_5456_()
-						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.EXEC_05_PLUSHIE.get().m_5456_()
-						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.KARGOSH_1P_Z_PLUSHIE.get().m_5456_()
-						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.SAND_YCARPS_8_PLUSHIE.get().m_5456_()
-						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.GLITCHY.get().m_5456_()
-						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.SONYA.get().m_5456_()) {
+				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.INTEL_LEADER_PLUSHIE.get().m_5456_()
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.JAMES_22_PLUSHIE.get().m_5456_()
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.SUBJECT_113_PLUSHIE.get().m_5456_()
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.DEV_1_PLUSHY.get().m_5456_()
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.BUGNATION_PLUSHIE.get().m_5456_()
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.STAR_PLUSHIE.get().m_5456_()
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.AUTHOR_PLUSHIE.get().m_5456_()
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.ANDREWGAMING67_PLUSHIE.get().m_5456_()
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.DYLANDOMINECRAFT_PLUSHIE.get().m_5456_()
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.SOUL_PLUSHIE.get().m_5456_()
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.HALF_SOUL_PLUSHIE.get().m_5456_()
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.ATOM_PLUSHIE.get().m_5456_()
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.DOTTYCH_PLUSHIE.get().m_5456_()
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.MARIOOOD_PLUSHIE.get().m_5456_()
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.MIKI_110_PLUSHIE.get().m_5456_()
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.JLJLJLJLJL_PLUSHIE.get().m_5456_()
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.CHTSHT_PLUSHIE.get().m_5456_()
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.ELDERS_PLUSHIE.get().m_5456_()
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.GNAWMON_PLUSHIE.get().m_5456_()
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.ANDREWIDOT_PLUSHIE.get().m_5456_()
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.EXEC_05_PLUSHIE.get().m_5456_()
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.KARGOSH_1P_Z_PLUSHIE.get().m_5456_()
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.SAND_YCARPS_8_PLUSHIE.get().m_5456_()
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.GLITCHY.get().m_5456_()
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == TheArgContainerModBlocks.SONYA.get().m_5456_()) {
 					{
 						Entity _ent = entity;
 						// armor slot 3 is the head slot

@@ -19,7 +19,8 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
-	private final Level level;
+	/** The level it is in; a server player's teleport moves it to another. */
+	protected Level level;
 	private double x, y, z;
 	private Vec3 motion = new Vec3(0, 0, 0);
 	private float yRot, xRot;

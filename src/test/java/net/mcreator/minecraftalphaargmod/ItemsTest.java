@@ -6,6 +6,8 @@ import java.util.List;
 
 import net.mcreator.minecraftalphaargmod.init.TheArgContainerModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -70,6 +72,13 @@ class ItemsTest {
 		level.spawnPos = new BlockPos(3, 64, 4);
 		mirror.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(List.of(3.0, 64.0, 4.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		// A respawn point in another dimension takes the player into that dimension's level.
+		ServerLevel nether = new ServerLevel(level.m_7654_(), ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether")));
+		player.respawnPosition = new BlockPos(8, 40, 2);
+		player.respawnDimension = nether.m_46472_();
+		mirror.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertSame(nether, player.m_9236_());
+		assertEquals(List.of(8.0, 40.0, 2.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 	}
 
 	@Test

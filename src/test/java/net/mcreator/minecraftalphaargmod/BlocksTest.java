@@ -28,6 +28,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
@@ -148,9 +149,12 @@ class BlocksTest {
 		assertEquals("the_arg_container:big_firewood_tree", grow(TheArgContainerModBlocks.FIREWOOD_SAPLING.get(), 0.05f));
 		assertEquals("the_arg_container:firetree_feature", grow(TheArgContainerModBlocks.FLAMEWOOD_SAPLING.get(), 0.5f));
 		assertEquals("the_arg_container:dark_tree", grow(TheArgContainerModBlocks.BLUEWOOD_SAPLING.get(), 0.05f));
-		// Only saplings get the random ticks they grow on.
-		for (Block block : ForgeRegistries.BLOCKS.getValues())
+		// Only saplings get the random ticks they grow on; stairs resist explosions as their properties say, not as their air base.
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			assertEquals(block instanceof SaplingBlock, block.m_6724_(block.m_49966_()), ForgeRegistries.BLOCKS.getKey(block).toString());
+			if (block instanceof StairBlock)
+				assertEquals(6f, block.m_7325_(), ForgeRegistries.BLOCKS.getKey(block).toString());
+		}
 	}
 
 	static String grow(Block sapling, float draw) {

@@ -10,4 +10,9 @@ public class AquaQuartzStairsBlock extends StairBlock {
 	public AquaQuartzStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1.5F, 6f).m_60999_().m_60988_());
 	}
+
+	@Override
+	public float m_7325_() {
+		return 6f;
+	}
 }

@@ -27,7 +27,7 @@ public class ClassicMinecraftTrophyBlock extends Block {
             return false;
         }));
         // Every new block starts facing north until placement sets the real facing.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**
@@ -56,7 +56,7 @@ public class ClassicMinecraftTrophyBlock extends Block {
      * the same boxes as AlphaverLogoBlock, only listed in a different order.
      */
     public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-        Direction direction = (Direction)blockstate.m_61143_(FACING);
+        Direction direction = blockstate.m_61143_(FACING);
         VoxelShape shape;
         
         // Outline is rotated to match the facing; south uses the default case
@@ -93,20 +93,20 @@ public class ClassicMinecraftTrophyBlock extends Block {
      * The block faces the opposite of the placer's look direction.
      */
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     /**
      * Keeps the outline matching when structures are rotated.
      */
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     /**
      * Mirroring is expressed as the rotation that takes the current facing to its mirrored facing.
      */
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

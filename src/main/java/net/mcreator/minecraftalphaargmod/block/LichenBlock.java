@@ -6,7 +6,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -45,19 +44,19 @@ public class LichenBlock extends FlowerBlock {
 
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
-		return groundState.m_60713_((Block) TheArgContainerModBlocks.LICHEN_BRICKS.get())
-				|| groundState.m_60713_((Block) TheArgContainerModBlocks.LICHEN_MASS.get())
-				|| groundState.m_60713_((Block) TheArgContainerModBlocks.LICHEN_COBBLESTONE.get())
-				|| groundState.m_60713_((Block) TheArgContainerModBlocks.LOW_RIVER_STONE.get())
-				|| groundState.m_60713_((Block) TheArgContainerModBlocks.LOW_RIVERBED.get()) || groundState.m_60713_((Block) TheArgContainerModBlocks.LOW_MYCON.get())
-				|| groundState.m_60713_((Block) TheArgContainerModBlocks.GRASS_PATHWAY.get())
-				|| groundState.m_60713_((Block) TheArgContainerModBlocks.MIXED_GRASS_BLOCK.get())
-				|| groundState.m_60713_((Block) TheArgContainerModBlocks.YELLOW_GRASS_BLOCK.get())
-				|| groundState.m_60713_((Block) TheArgContainerModBlocks.ASH_GRASS.get()) || groundState.m_60713_((Block) TheArgContainerModBlocks.GRASS_BLOCK.get())
-				|| groundState.m_60713_((Block) TheArgContainerModBlocks.SOUL_GRASS.get())
+		return groundState.m_60713_(TheArgContainerModBlocks.LICHEN_BRICKS.get())
+				|| groundState.m_60713_(TheArgContainerModBlocks.LICHEN_MASS.get())
+				|| groundState.m_60713_(TheArgContainerModBlocks.LICHEN_COBBLESTONE.get())
+				|| groundState.m_60713_(TheArgContainerModBlocks.LOW_RIVER_STONE.get())
+				|| groundState.m_60713_(TheArgContainerModBlocks.LOW_RIVERBED.get()) || groundState.m_60713_(TheArgContainerModBlocks.LOW_MYCON.get())
+				|| groundState.m_60713_(TheArgContainerModBlocks.GRASS_PATHWAY.get())
+				|| groundState.m_60713_(TheArgContainerModBlocks.MIXED_GRASS_BLOCK.get())
+				|| groundState.m_60713_(TheArgContainerModBlocks.YELLOW_GRASS_BLOCK.get())
+				|| groundState.m_60713_(TheArgContainerModBlocks.ASH_GRASS.get()) || groundState.m_60713_(TheArgContainerModBlocks.GRASS_BLOCK.get())
+				|| groundState.m_60713_(TheArgContainerModBlocks.SOUL_GRASS.get())
 				|| groundState.m_60713_(Blocks.f_50440_)
 				|| groundState.m_60713_(Blocks.f_50069_)
-				|| groundState.m_60713_((Block) TheArgContainerModBlocks.SOUL_MOSSY_COBBLESTONE.get())
+				|| groundState.m_60713_(TheArgContainerModBlocks.SOUL_MOSSY_COBBLESTONE.get())
 				|| groundState.m_60713_(Blocks.f_50079_)
 				|| groundState.m_60713_(Blocks.f_152544_);
 	}

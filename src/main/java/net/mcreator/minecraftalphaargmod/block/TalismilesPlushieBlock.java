@@ -65,7 +65,7 @@ public class TalismilesPlushieBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Boxes are measured in pixels, 0 to 16. SOUTH falls to the default case; each case is
 			// the same model rotated about the vertical axis, so a box at z 10 to 14 facing NORTH
 			// becomes z 2 to 6 facing SOUTH.

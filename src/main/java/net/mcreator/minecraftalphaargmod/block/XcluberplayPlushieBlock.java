@@ -37,7 +37,7 @@ public class XcluberplayPlushieBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1F, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is only the default state; placement replaces it with the facing computed from the
 		// player.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -108,12 +108,12 @@ public class XcluberplayPlushieBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Uses the opposite of the player's horizontal facing so the front points toward the
 		// player. A player looking north places a plushie that faces south.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class DashClientTicker {
          if (mc.f_91074_ != null) {
             Player player = mc.f_91074_;
             int timerFromCap = (int)Math.round(
-               (Double)player.getCapability(TheArgContainerModVariables.PLAYER_VARIABLES_CAPABILITY, null).map(pv -> ((TheArgContainerModVariables.PlayerVariables)pv).Cooldown).orElse(0.0)
+               player.getCapability(TheArgContainerModVariables.PLAYER_VARIABLES_CAPABILITY, null).map(pv -> pv.Cooldown).orElse(0.0)
             );
             int timerFromNBT = player.getPersistentData().m_128451_("dashTimer");
             // A larger capability value restarts the local timer; otherwise it falls by one per

@@ -24,10 +24,10 @@ public class DashCooldownOverlay {
       // Draws only when the overlay's display procedure allows it, no screen is open and a level
       // and local player exist.
       if (DashOverlayDisplayOverlayIngameProcedure.execute() && mc.f_91080_ == null && mc.f_91073_ != null && mc.f_91074_ instanceof LocalPlayer) {
-         LocalPlayer player = (LocalPlayer)mc.f_91074_;
+         LocalPlayer player = mc.f_91074_;
          int nbtTimer = player.getPersistentData().m_128451_("dashTimer");
          int capTimer = (int)Math.round(
-            (Double)player.getCapability(TheArgContainerModVariables.PLAYER_VARIABLES_CAPABILITY, null).map(pv -> ((TheArgContainerModVariables.PlayerVariables)pv).Cooldown).orElse(0.0)
+            player.getCapability(TheArgContainerModVariables.PLAYER_VARIABLES_CAPABILITY, null).map(pv -> pv.Cooldown).orElse(0.0)
          );
          // Takes the larger of the local countdown and the capability value, so the bar appears as
          // soon as either source reports a cooldown.
@@ -52,8 +52,8 @@ public class DashCooldownOverlay {
          int endCooldown = timer < 15 ? -16759637 : -13893888;
          // Fill grows as the timer falls: timer 30 gives 0 filled pixels, timer 15 gives 50, timer
          // 3 gives 90; a timer above 30 gives negative progress and draws no fill.
-         float progress = 1.0F - (float)timer / 30.0F;
-         int filled = (int)((float)barW * progress);
+         float progress = 1.0F - (float)timer / MAX_DASH;
+         int filled = (int)(barW * progress);
          if (filled > 0) {
             gui.m_280024_(barX, barY, barX + filled, barY + barH, startCooldown, endCooldown);
          }

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Places MOONFALL_GENERATOR once per world, 5 blocks below the given position, when an entity is
@@ -22,7 +21,7 @@ public class MoonfalldimensionPlayerEntersDimensionProcedure {
 		// value other than 0 blocks placement.
 		if (TheArgContainerModVariables.WorldVariables.get(world).Is_it_placable == 0 && (entity.m_9236_().m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_arg_container:moonfalldimension"))) {
 			// Entering at y = 70 puts the generator at y = 65.
-			world.m_7731_(BlockPos.m_274561_(x, y - 5, z), ((Block) TheArgContainerModBlocks.MOONFALL_GENERATOR.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y - 5, z), TheArgContainerModBlocks.MOONFALL_GENERATOR.get().m_49966_(), 3);
 			// Setting 1 after placing stops later entries from placing it again, and syncData
 			// sends the change out.
 			TheArgContainerModVariables.WorldVariables.get(world).Is_it_placable = 1;

@@ -52,7 +52,7 @@ public class RecruiterSpawnProcedure {
 		// An attempt happens only on the tick the counter reaches 0, only when the player's
 		// position can see the sky, and only if the server config allows it.
 		if (entity.getPersistentData().m_128459_("The_ARG_Container_Recruter_spawn") == 0 && world.m_46861_(BlockPos.m_274561_(x, y, z))
-				&& (Boolean) McconfigConfiguration.SV_ALLOWRNET.get()) {
+				&& McconfigConfiguration.SV_ALLOWRNET.get()) {
 			nSize = 30;
 			nEntityCount = 1;
 			nOffset = 1;

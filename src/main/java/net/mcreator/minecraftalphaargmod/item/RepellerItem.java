@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RepellerItem extends SwordItem {
     public RepellerItem() {
@@ -41,7 +40,7 @@ public class RepellerItem extends SwordItem {
 			// Repairs only with the mod's void gem; the registry object must be registered before
 			// this is called.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheArgContainerModItems.VOID_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(TheArgContainerModItems.VOID_GEM.get()));
 			}
         }, 3, 0f, new Item.Properties());
     }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RuviosClaymoreItem extends SwordItem {
     public RuviosClaymoreItem() {
@@ -40,7 +39,7 @@ public class RuviosClaymoreItem extends SwordItem {
 
 			// Repairs only with the mod's void gem, resolved from the registry when called.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheArgContainerModItems.VOID_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(TheArgContainerModItems.VOID_GEM.get()));
 			}
         }, 3, -2.4F, new Item.Properties().m_41486_());
     }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class VitaAbyssSwordItem extends SwordItem {
@@ -38,9 +37,9 @@ public class VitaAbyssSwordItem extends SwordItem {
 			// Any of these five stacks repairs the sword; the mod entries must already be
 			// registered when called.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheArgContainerModItems.BLATTEA_SHARD.get()),
+				return Ingredient.m_43927_(new ItemStack(TheArgContainerModItems.BLATTEA_SHARD.get()),
 						new ItemStack(Items.f_42418_), new ItemStack(Blocks.f_50682_), new ItemStack(Blocks.f_50684_),
-						new ItemStack((ItemLike) TheArgContainerModItems.ABYSS_CRYSTAL.get()));
+						new ItemStack(TheArgContainerModItems.ABYSS_CRYSTAL.get()));
 			}
 		}, 3, -3.1F, new Item.Properties().m_41486_());
 	}

@@ -15,8 +15,8 @@ public class Dash30Procedure {
 				// Without the capability nothing is written, yet true is still returned.
 				entity.getCapability(TheArgContainerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((TheArgContainerModVariables.PlayerVariables) capability).guiCooldown = _setval;
-							((TheArgContainerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.guiCooldown = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			return true;

@@ -134,14 +134,14 @@ class BlocksTest {
 		Block dirt = TheArgContainerModBlocks.SOUL_DIRT.get();
 		Block soulGrass = TheArgContainerModBlocks.SOUL_GRASS.get();
 		level.m_7731_(POS, dirt.m_49966_(), 3);
-		dirt.m_214162_(dirt.m_49966_(), level, POS, level.f_46441_);
+		dirt.m_213898_(dirt.m_49966_(), level, POS, level.f_46441_);
 		assertSame(dirt, level.m_8055_(POS).m_60734_());
 		level.m_7731_(POS.m_121945_(Direction.EAST).m_7495_(), soulGrass.m_49966_(), 3);
 		level.m_7731_(POS.m_7494_(), Blocks.f_50069_.m_49966_(), 3);
-		dirt.m_214162_(dirt.m_49966_(), level, POS, level.f_46441_);
+		dirt.m_213898_(dirt.m_49966_(), level, POS, level.f_46441_);
 		assertSame(dirt, level.m_8055_(POS).m_60734_());
 		level.m_7731_(POS.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
-		dirt.m_214162_(dirt.m_49966_(), level, POS, level.f_46441_);
+		dirt.m_213898_(dirt.m_49966_(), level, POS, level.f_46441_);
 		assertSame(soulGrass, level.m_8055_(POS).m_60734_());
 
 		assertEquals("the_arg_container:big_alphaver_oak_tree", grow(TheArgContainerModBlocks.ALPHAVER_SAPLING.get(), 0.05f));
@@ -149,9 +149,9 @@ class BlocksTest {
 		assertEquals("the_arg_container:big_firewood_tree", grow(TheArgContainerModBlocks.FIREWOOD_SAPLING.get(), 0.05f));
 		assertEquals("the_arg_container:firetree_feature", grow(TheArgContainerModBlocks.FLAMEWOOD_SAPLING.get(), 0.5f));
 		assertEquals("the_arg_container:dark_tree", grow(TheArgContainerModBlocks.BLUEWOOD_SAPLING.get(), 0.05f));
-		// Only saplings get the random ticks they grow on; stairs resist explosions as their properties say, not as their air base.
+		// Only saplings and soul dirt get the random ticks they grow and spread on; stairs resist explosions as their properties say, not as their air base.
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
-			assertEquals(block instanceof SaplingBlock, block.m_6724_(block.m_49966_()), ForgeRegistries.BLOCKS.getKey(block).toString());
+			assertEquals(block instanceof SaplingBlock || block == dirt, block.m_6724_(block.m_49966_()), ForgeRegistries.BLOCKS.getKey(block).toString());
 			if (block instanceof StairBlock)
 				assertEquals(6f, block.m_7325_(), ForgeRegistries.BLOCKS.getKey(block).toString());
 		}

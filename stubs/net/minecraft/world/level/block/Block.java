@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -81,10 +80,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** A player using (right-clicking) the block; a plain block lets the use pass on. */
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
-	}
-
-	/** Client-side display tick; a plain block shows nothing. */
-	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
 	}
 
 	/** A player breaking the block: the fluid's block (air here) takes its place. */

@@ -6,6 +6,7 @@ import java.util.List;
 
 import io.netty.buffer.Unpooled;
 
+import net.mcreator.minecraftalphaargmod.client.gui.AdminSpaceGUIScreen;
 import net.mcreator.minecraftalphaargmod.client.gui.SafeGUIScreen;
 import net.mcreator.minecraftalphaargmod.init.TheArgContainerModBlocks;
 import net.mcreator.minecraftalphaargmod.procedures.GeneratorStartButtonProcedure;
@@ -86,7 +87,17 @@ class MenusTest {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		ServerPlayer admin = new ServerPlayer(level);
 		admin.permissionLevel = 4;
-		OpenCOMANDProcedure.execute(level, 10, 20, 30, admin);
+		Minecraft mc = Minecraft.m_91087_();
+		mc.f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_));
+		try {
+			OpenCOMANDProcedure.execute(level, 10, 20, 30, admin);
+			AdminSpaceGUIMenu clientMenu = assertInstanceOf(AdminSpaceGUIMenu.class, mc.f_91074_.f_36096_);
+			assertEquals(List.of(10, 20, 30), List.of(clientMenu.x, clientMenu.y, clientMenu.z));
+			assertInstanceOf(AdminSpaceGUIScreen.class, mc.f_91080_);
+		} finally {
+			mc.f_91080_ = null;
+			mc.f_91074_ = null;
+		}
 		AdminSpaceGUIMenu menu = assertInstanceOf(AdminSpaceGUIMenu.class, admin.f_36096_);
 		assertEquals(List.of(admin, 10, 20, 30), List.of(menu.entity, menu.x, menu.y, menu.z));
 		assertTrue(admin.receivedMessages.isEmpty());

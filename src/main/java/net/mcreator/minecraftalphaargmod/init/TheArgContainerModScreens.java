@@ -8,6 +8,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraft.client.gui.screens.MenuScreens;
 
 import net.mcreator.minecraftalphaargmod.client.gui.SafeGUIScreen;
+import net.mcreator.minecraftalphaargmod.client.gui.AdminSpaceGUIScreen;
 
 /**
  * Registers the screen the client shows when a menu of that type is opened.
@@ -18,6 +19,7 @@ public class TheArgContainerModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(TheArgContainerModMenus.SAFE_GUI.get(), SafeGUIScreen::new);
+			MenuScreens.m_96206_(TheArgContainerModMenus.ADMIN_SPACE_GUI.get(), AdminSpaceGUIScreen::new);
 		});
 	}
 }

@@ -68,6 +68,10 @@ public class LivingEntity extends Entity {
 		slots.put(slot, stack);
 	}
 
+	/** Shows the item in the slot breaking; the stand-in has no sound or particles to show it with. */
+	public void m_21166_(EquipmentSlot slot) {
+	}
+
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}

@@ -1,7 +1,10 @@
-// Stand-in for the host's net.minecraft.world.item.ItemStack (an item with a count and tag).
+// Stand-in for the host's net.minecraft.world.item.ItemStack (an item with a count, wear and tag).
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -9,6 +12,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
+	private int damage;
 	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
@@ -54,6 +58,21 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
+	/** The wear the stack has taken. */
+	public int m_41773_() {
+		return damage;
+	}
+
+	/** Adds wear; at the item's durability the stack breaks: one is taken from it and onBroken runs. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		damage += amount;
+		if (damage >= m_41720_().m_41462_()) {
+			m_41774_(1);
+			damage = 0;
+			onBroken.accept(entity);
+		}
+	}
+
 	public CompoundTag m_41783_() {
 		return tag;
 	}
@@ -64,6 +83,7 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag;
+		copy.damage = damage;
 		return copy;
 	}
 

@@ -26,6 +26,7 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -90,6 +91,12 @@ class ItemsTest {
 		assertFalse(tier.m_6282_().test(new ItemStack(TheArgContainerModItems.HIDDENITE.get())));
 		Tier mycon = ((PickaxeItem) TheArgContainerModItems.MYCON_TOOL_SET_PICKAXE.get()).m_43314_();
 		assertTrue(mycon.m_6282_().test(new ItemStack(TheArgContainerModItems.MYCON_STRAND.get())));
+		// The multitool harvests what needs a tool, and each block mined wears it by one.
+		Item multitool = TheArgContainerModItems.CONTR_INFESTAS_MULTITOOL.get();
+		ItemStack tool = new ItemStack(multitool);
+		assertTrue(multitool.m_8096_(Blocks.f_50069_.m_49966_()));
+		multitool.m_6813_(tool, new ServerLevel(Level.f_46428_), Blocks.f_50069_.m_49966_(), new BlockPos(0, 64, 0), new Player(new ServerLevel(Level.f_46428_)));
+		assertEquals(1, tool.m_41773_());
 
 		assertEquals(EquipmentSlot.HEAD, ((ArmorItem) TheArgContainerModItems.OBSIDIAN_ARMOR_HELMET.get()).m_40402_());
 		assertEquals(EquipmentSlot.CHEST, ((ArmorItem) TheArgContainerModItems.OBSIDIAN_ARMOR_CHESTPLATE.get()).m_40402_());

@@ -1,16 +1,23 @@
 package net.mcreator.minecraftalphaargmod.item;
 
 import net.mcreator.minecraftalphaargmod.init.TheArgContainerModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.TierSortingRegistry;
 
 /**
- * Tool on the Contr Infestas blade's tier.
+ * Tool on the Contr Infestas blade's tier: it harvests every block that its tier may, and each block
+ * it mines wears it by one.
  */
 public class ContrInfestasMultitoolItem extends TieredItem {
 	public ContrInfestasMultitoolItem() {
@@ -40,5 +47,16 @@ public class ContrInfestasMultitoolItem extends TieredItem {
 						new ItemStack(TheArgContainerModItems.ABYSS_CRYSTAL.get()), new ItemStack(Blocks.f_50684_));
 			}
 		}, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_8096_(BlockState blockstate) {
+		return TierSortingRegistry.isCorrectTierForDrops(m_43314_(), blockstate);
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		itemstack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
 	}
 }

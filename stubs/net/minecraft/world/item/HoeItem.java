@@ -1,9 +1,9 @@
 // Stand-in for the host's net.minecraft.world.item.HoeItem (a tool of a tier; attack values are not used).
 package net.minecraft.world.item;
 
-public class HoeItem extends Item {
+public class HoeItem extends TieredItem {
 	/** Durability comes from the tier. */
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties.m_41503_(tier.m_6609_()));
+		super(tier, properties);
 	}
 }

@@ -1,16 +1,9 @@
 // Stand-in for the host's net.minecraft.world.item.PickaxeItem (a tool of a tier; attack values are not used).
 package net.minecraft.world.item;
 
-public class PickaxeItem extends Item {
-	private final Tier tier;
-
+public class PickaxeItem extends TieredItem {
 	/** Durability comes from the tier. */
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties.m_41503_(tier.m_6609_()));
-		this.tier = tier;
-	}
-
-	public Tier m_43314_() {
-		return tier;
+		super(tier, properties);
 	}
 }
